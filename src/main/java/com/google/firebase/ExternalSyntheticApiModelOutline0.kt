@@ -12,8 +12,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * Arguments map to PerformancePoint(width, height, frameRate), which requires API 29.
      */
     @JvmStatic
-    fun m(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     /**
