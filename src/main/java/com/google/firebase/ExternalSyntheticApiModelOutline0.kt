@@ -21,7 +21,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(flutterActivity: FlutterActivity): OnBackInvokedDispatcher {
-        return flutterActivity.getOnBackInvokedDispatcher()
+        return flutterActivity.onBackInvokedDispatcher
     }
 
     /**
