@@ -3,7 +3,6 @@ package com.google.firebase
 import android.media.MediaCodecInfo
 import android.window.OnBackInvokedDispatcher
 import io.flutter.embedding.android.FlutterActivity
-import java.util.Comparator
 import java.util.PriorityQueue
 
 // Static helpers that wrap calls to newer platform APIs.
